@@ -121,6 +121,7 @@ public class $_init extends ValueCreator {
             CompatibilityChecker.verifyJavaCompatibility("21.0.3");
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.8", "2201.12.8", false);
             BalRuntime runtime = new BalRuntime($currentModule);
+            $currentModuleInit(runtime);
             Scheduler scheduler = runtime.scheduler;
             HashMap configDetails = new HashMap<>();
             ConfigDetails configurationDetails = LaunchUtils.getConfigurationDetails();

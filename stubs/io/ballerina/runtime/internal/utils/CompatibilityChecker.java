@@ -1,0 +1,11 @@
+// Stand-in for the Ballerina runtime.
+package io.ballerina.runtime.internal.utils;
+
+public class CompatibilityChecker {
+
+    public static void verifyJavaCompatibility(String compiledVersion) {
+        if (Runtime.version().feature() < Integer.parseInt(compiledVersion.split("\\.")[0])) {
+            System.err.println("warning: compiled for Java " + compiledVersion + ", running on Java " + Runtime.version());
+        }
+    }
+}
