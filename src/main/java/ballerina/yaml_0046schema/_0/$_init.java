@@ -135,11 +135,9 @@ public class $_init extends ValueCreator {
             RuntimeUtils.handleFutureAndExit(scheduler.startNonIsolatedWorker(mainFn, null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]));
             runtime.waitOnListeners(false);
             Runtime.getRuntime().exit(0);
-            return;
         }
         catch (Throwable e) {
             RuntimeUtils.handleThrowable(e);
-            return;
         }
     }
 
@@ -210,7 +208,7 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060init_0062(Strand strand) {
         ErrorValue err;
-        $annotation_data = ((MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[0]));
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
         Object initResult = yaml$$$schema$1.$gen$ballerina_0047yaml_0046schema_00580_00468_00460_0046_0060init_00620(strand);
         if (initResult != null) {
             err = (ErrorValue) TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
