@@ -122,7 +122,6 @@ public class $_init extends ValueCreator {
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.8", "2201.12.8", false);
             BalRuntime runtime = new BalRuntime($currentModule);
             $currentModuleInit(runtime);
-            Scheduler scheduler = runtime.scheduler;
             HashMap configDetails = new HashMap<>();
             ConfigDetails configurationDetails = LaunchUtils.getConfigurationDetails();
             $configurationMapper.$configureInit(configDetails, args, configurationDetails.paths, configurationDetails.configContent, runtime);
@@ -132,7 +131,7 @@ public class $_init extends ValueCreator {
             runtime.moduleInitialized = true;
             runtime.moduleStarted = true;
             FPValue mainFn = new FPValue($_init::$lambda$$moduleExecute$, null, "$lambda$$moduleExecute$", false);
-            RuntimeUtils.handleFutureAndExit(scheduler.startNonIsolatedWorker(mainFn, null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]));
+            RuntimeUtils.handleFutureAndExit(runtime.scheduler.startNonIsolatedWorker(mainFn, null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]));
             runtime.waitOnListeners(false);
             Runtime.getRuntime().exit(0);
         }
@@ -157,10 +156,9 @@ public class $_init extends ValueCreator {
 
     public static void $currentModuleStop(BalRuntime runtime) {
         Scheduler scheduler = runtime.scheduler;
-        RuntimeRegistry runtimeRegistry = runtime.runtimeRegistry;
         FPValue stopFn = new FPValue($_init::$lambda$stopdynamic, null, "$lambda$stopdynamic", false);
         // slot 0 receives the strand, slot 1 carries the registry
-        FutureValue future = scheduler.startIsolatedWorker(stopFn, null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[] {null, runtimeRegistry});
+        FutureValue future = scheduler.startIsolatedWorker(stopFn, null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[] {null, runtime.runtimeRegistry});
         RuntimeUtils.handleFuture(future);
         $moduleStop(scheduler, future);
     }
