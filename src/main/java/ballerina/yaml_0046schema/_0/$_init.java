@@ -175,7 +175,7 @@ public class $_init extends ValueCreator {
             return;
         }
         if ($moduleStartAttempted) {
-            FPValue genStopFn = new FPValue($_init::$lambda$$gen$ballerina_0047yaml_0046schema_00580_0046_0046_0060stop_0062, null, "$lambda$$gen$ballerina&0047yaml&0046schema&00580&0046&0046&0060stop&0062", false);
+            FPValue genStopFn = new FPValue($_init::$lambda$$gen$ballerina_0047yaml_0046schema_00580_0046_0046_0060stop_0062, null, "$lambda$$gen$ballerina_0047yaml_0046schema_00580_0046_0046_0060stop_0062", false);
             future = scheduler.startIsolatedWorker(genStopFn, null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[1]);
             RuntimeUtils.handleFuture(future);
         }
